@@ -1,0 +1,9 @@
+package vellatia.domain;
+
+import java.util.function.Function;
+
+public interface ValidaCampo {
+
+    Function<Object, Void> valida();
+
+}

@@ -1,0 +1,15 @@
+package vellatia.domain.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ValuePlanilha {
+
+    String nome();
+
+    Class<?> tipo();
+}
