@@ -1,0 +1,4 @@
+package vellatia.domain;
+
+public interface ValidacaoCarga {
+}
